@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.api.distmarker
+
+enum class Dist { CLIENT }
