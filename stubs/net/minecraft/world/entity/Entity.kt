@@ -17,12 +17,12 @@ class EntityType<T : Entity>(val factory: BiFunction<EntityType<T>, Level?, T>) 
 		fun setTrackingRange(range: Int) = this
 		fun setUpdateInterval(interval: Int) = this
 		fun setCustomClientFactory(clientFactory: BiFunction<PlayMessages.SpawnEntity, Level, T>) = this
-		fun m_20719_() = this
-		fun m_20699_(width: Float, height: Float) = this
-		fun m_20712_(id: String) = EntityType(factory)
+		fun fireImmune() = this
+		fun sized(width: Float, height: Float) = this
+		fun build(id: String) = EntityType(factory)
 
 		companion object {
-			@JvmStatic fun <T : Entity> m_20704_(factory: BiFunction<EntityType<T>, Level?, T>, category: MobCategory) = Builder(factory)
+			@JvmStatic fun <T : Entity> of(factory: BiFunction<EntityType<T>, Level?, T>, category: MobCategory) = Builder(factory)
 		}
 	}
 }

@@ -23,13 +23,13 @@ public class WerewolfModEntities {
 	 * The builder's sizing gives a hitbox 0.6 wide and 2.5 tall; the tracking range of 58 and
 	 * update interval of 3 set how far and how often clients are synced.
 	 */
-	public static final RegistryObject<EntityType<WerewolfEntity>> WEREWOLF = register("werewolf", EntityType.Builder.<WerewolfEntity>m_20704_(WerewolfEntity::new, MobCategory.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(58).setUpdateInterval(3).setCustomClientFactory(WerewolfEntity::new).m_20719_().m_20699_(0.6f, 2.5f));
+	public static final RegistryObject<EntityType<WerewolfEntity>> WEREWOLF = register("werewolf", EntityType.Builder.<WerewolfEntity>of(WerewolfEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(58).setUpdateInterval(3).setCustomClientFactory(WerewolfEntity::new).fireImmune().sized(0.6f, 2.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The type is only built when the deferred register fires, so WEREWOLF.get() is valid only
 		// after registration.
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
@@ -44,6 +44,6 @@ public class WerewolfModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Every living entity type needs attributes supplied here, or spawning it fails.
-		event.put(WEREWOLF.get(), WerewolfEntity.createAttributes().m_22265_());
+		event.put(WEREWOLF.get(), WerewolfEntity.createAttributes().build());
 	}
 }

@@ -14,5 +14,5 @@ public class WerewolfModItems {
 	 * when the egg is built; the two ints are the egg's primary and secondary ARGB colours.
 	 */
 	public static final RegistryObject<Item> WEREWOLF_SPAWN_EGG = REGISTRY.register("werewolf_spawn_egg",
-			() -> new ForgeSpawnEggItem(WerewolfModEntities.WEREWOLF, -10092544, -10066330, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+			() -> new ForgeSpawnEggItem(WerewolfModEntities.WEREWOLF, -10092544, -10066330, new Item.Properties().tab(CreativeModeTab.TAB_MISC)));
 }

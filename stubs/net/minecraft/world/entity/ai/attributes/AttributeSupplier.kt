@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.attributes
 
 class AttributeSupplier {
 	class Builder {
-		fun m_22265_() = AttributeSupplier()
+		fun build() = AttributeSupplier()
 	}
 }
