@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.entity.Entity
 
 abstract class EntityRenderer<T : Entity>(context: EntityRendererProvider.Context) {
-	abstract fun m_5478_(entity: T): ResourceLocation
+	abstract fun getTextureLocation(entity: T): ResourceLocation
 }
 
 fun interface EntityRendererProvider<T : Entity> {

@@ -8,6 +8,6 @@ import net.minecraft.world.level.Level
 
 open class Monster(type: EntityType<out Monster>, level: Level?) : Entity(type, level) {
 	companion object {
-		@JvmStatic fun m_33035_() = AttributeSupplier.Builder()
+		@JvmStatic fun createMonsterAttributes() = AttributeSupplier.Builder()
 	}
 }

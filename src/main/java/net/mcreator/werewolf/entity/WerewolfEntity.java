@@ -28,6 +28,6 @@ public class WerewolfEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_();
+		return Monster.createMonsterAttributes();
 	}
 }

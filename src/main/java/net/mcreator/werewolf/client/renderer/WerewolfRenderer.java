@@ -11,7 +11,7 @@ public class WerewolfRenderer extends EntityRenderer<WerewolfEntity> {
 	}
 
 	@Override
-	public ResourceLocation m_5478_(WerewolfEntity entity) {
+	public ResourceLocation getTextureLocation(WerewolfEntity entity) {
 		return new ResourceLocation("werewolf", "textures/entities/werewolf.png");
 	}
 }
